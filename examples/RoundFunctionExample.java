@@ -18,7 +18,7 @@ public final class RoundFunctionExample
 		for (String arg : args) {
 			int eq = arg.indexOf('=');
 			Field word = CipherState.class.getDeclaredField(arg.substring(0, eq));
-			word.setInt(state, (int) (long) Long.decode(arg.substring(eq + 1)));
+			word.setInt(state, Long.decode(arg.substring(eq + 1)).intValue());
 		}
 		new RoundFunction(state).process(new byte[0], new byte[0]);
 		for (int i = 1; i <= 157; i++) {
